@@ -1,0 +1,5 @@
+package com.galraria.admin.common;
+
+public enum DeviceAuthTypeCode {
+    JT808, CONCOX
+}

@@ -1,0 +1,5 @@
+package com.galraria.admin.common;
+
+public enum MessageOptionCode {
+    GPS, HEART_BEAT
+}

@@ -1,0 +1,5 @@
+package com.galraria.admin.common;
+
+public enum ProtocolTypeCode {
+    JT808, CONCOX
+}

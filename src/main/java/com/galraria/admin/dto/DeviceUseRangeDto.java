@@ -1,0 +1,6 @@
+package com.galraria.admin.dto;
+
+import java.io.Serializable;
+
+public class DeviceUseRangeDto implements Serializable {
+}

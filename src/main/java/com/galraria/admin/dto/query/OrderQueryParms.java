@@ -1,0 +1,4 @@
+package com.galraria.admin.dto.query;
+
+public class OrderQueryParms extends BaseQueryParms {
+}
