@@ -7,9 +7,6 @@ import com.galraria.admin.util.DataGridVo;
 
 public interface DeviceTypeService {
     ResultDto<DeviceTypeDto> insert(DeviceTypeDto deviceTypeDto);
-    /**
-     * Paged listing; the parameter is a DeviceTypeQueryParms despite its name.
-     */
-    ResultDto<DataGridVo<DeviceTypeDto>> list(DeviceTypeQueryParms deviceTypeQueryConfig);
+    ResultDto<DataGridVo<DeviceTypeDto>> list(DeviceTypeQueryParms queryParms);
     ResultDto<Integer> delete(Integer id);
 }
