@@ -13,5 +13,5 @@ public interface GpsIssusdService {
 	 * Returns a plain int rather than a ResultDto; the content is raw bytes.
 	 */
 	int send(String deviceNo, int command, byte[] content);
-	List<GpsIssusdDto> queryResult(String deviceNO, int command);
+	List<GpsIssusdDto> queryResult(String deviceNo, int command);
 }
