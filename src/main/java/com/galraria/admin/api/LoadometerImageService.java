@@ -11,6 +11,6 @@ public interface LoadometerImageService {
     /**
      * The result carries a Boolean flag rather than an id or a count.
      */
-    ResultDto<Boolean> sync(LoadometerImgDto loadometerCarImgDto);
+    ResultDto<Boolean> sync(LoadometerImgDto loadometerImgDto);
 
 }
