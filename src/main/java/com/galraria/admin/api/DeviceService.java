@@ -29,7 +29,7 @@ public interface DeviceService {
     /**
      * Returns a raw ResultDto; the device, changshang and sub-account ids are passed together.
      */
-    ResultDto sell(Integer deviceId, Integer changshang, Integer subUid);
+    ResultDto sell(Integer deviceId, Integer changshangId, Integer subUid);
 
     ResultDto updateCustomerInfo(Integer deviceId, CustomerInfoDto customerInfo);
 
